@@ -1,5 +1,6 @@
 package br.com.quavifen.survivalz.common;
 
+import br.com.quavifen.survivalz.common.blocks.BlockOres;
 import br.com.quavifen.survivalz.common.blocks.BlockRoad;
 import br.com.quavifen.survivalz.common.blocks.BlockRoadSlab;
 
@@ -22,5 +23,6 @@ public class COREBlocks {
      */
     public static final BlockRoadSlab.Double ROADS_SLABS_DOUBLE = new BlockRoadSlab.Double("road_slab_double");
     public static final BlockRoadSlab.Half ROADS_SLABS = new BlockRoadSlab.Half("road_slab_half");
+    public static final BlockOres ORES = new BlockOres("ore_overworld", "overworld");
 
 }

@@ -2,7 +2,6 @@ package br.com.quavifen.survivalz.common.blocks;
 
 import br.com.quavifen.survivalz.SurvivalZ;
 import br.com.quavifen.survivalz.common.COREBlocks;
-import br.com.quavifen.survivalz.common.COREItems;
 import br.com.quavifen.survivalz.common.blocks.item.ItemBlockVariants;
 import br.com.quavifen.survivalz.common.utility.handlers.EnumHandlerOres;
 import br.com.quavifen.survivalz.common.utility.interfaces.IHasModel;
@@ -48,9 +47,7 @@ public class BlockOres extends Block implements IHasModel, IMetaName{
         this.dimension = dimension;
 
         COREBlocks.BLOCKS.add(this);
-        // Unlike BlockRoad, the item is added to COREItems.ITEMS right here.
         this.theBlockItem = new ItemBlockVariants(this, "ores").setRegistryName(this.getRegistryName());
-        COREItems.ITEMS.add(this.theBlockItem);
     }
 
     public ItemStack getItemStack(EnumHandlerOres.EnumTypeOres enumTypeOres) {
