@@ -115,6 +115,8 @@ class SurvivalZClientTest {
             assertEquals(type.getMeta(), road.func_176201_c(state));
             assertEquals(type.getMeta(), road.func_180651_a(state));
         }
+        assertEquals(EnumTypeRoads.ROAD_02, road.func_176203_a(5).func_177229_b(BlockRoad.VARIANT));
+        assertEquals("tile.road_02", name(new ItemStack(road.theBlockItem, 1, 5)));
         World world = new World();
         BlockPos pos = new BlockPos(4, 64, -2);
         world.func_175656_a(pos, road.func_176203_a(2));
@@ -162,6 +164,7 @@ class SurvivalZClientTest {
         assertEquals(0, ore.func_176201_c(state));
         assertEquals(state, ore.func_176203_a(0));
         assertEquals("tile.ore_overworld_sakuradite", name(ore.getItemStack(EnumTypeOres.SAKURADITE)));
+        assertEquals("tile.ore_overworld_sakuradite", name(new ItemStack(ore.theBlockItem, 1, 3)));
         assertEquals("survivalz:ore_overworld_sakuradite#inventory", model(ore.theBlockItem, 0));
         assertEquals("pickaxe", ore.getHarvestTool(state));
         assertEquals(3, ore.getHarvestLevel(state));
@@ -173,6 +176,7 @@ class SurvivalZClientTest {
         assertEquals(Collections.singletonList("item.materials_sakuradite"), listed(stacks -> materials.func_150895_a(SurvivalZ.tabBlocksItems, stacks)));
         assertEquals(Collections.emptyList(), listed(stacks -> materials.func_150895_a(SurvivalZ.tabToolsArmors, stacks)));
         assertEquals("survivalz:materials/sakuradite#inventory", model(materials, 0));
+        assertEquals("item.materials_sakuradite", name(new ItemStack(materials, 1, 3)));
         assertEquals(EnumTypeMaterials.SAKURADITE.getMeta(), materials.getItemStack(EnumTypeMaterials.SAKURADITE).func_77952_i());
     }
 
@@ -183,6 +187,7 @@ class SurvivalZClientTest {
         assertEquals(45, names.size());
         assertEquals("item.genericprop_44", names.get(44));
         assertEquals("survivalz:props/genericprop_44#inventory", model(props, 44));
+        assertEquals(45, ModelLoader.MODELS.get(props).size());
         List<String> tooltip = new ArrayList<>();
         props.func_77624_a(new ItemStack(props, 1, 43), null, tooltip, null);
         assertEquals(0, tooltip.size());
@@ -285,7 +290,9 @@ class SurvivalZClientTest {
         player.field_70163_u = 64.0;
         player.field_70161_v = -5.7;
         SoundUtil.playSoundAtPlayer(player, ModSounds.ZEUS_THUNDER_ONE);
-        assertEquals(Collections.singletonList("survivalz:armor.zeus.effect.one 10.5,64.5,-5.5 BLOCKS 1.0 1.0"), player.func_130014_f_().playedSounds);
+        SoundUtil.playSoundToPlayer(player, "survivalz:armor.zeus.effect.one");
+        assertEquals(Arrays.asList("survivalz:armor.zeus.effect.one 10.5,64.5,-5.5 BLOCKS 1.0 1.0",
+                "survivalz:armor.zeus.effect.one 10.3,64.0,-5.7 PLAYERS 1.0 1.0"), player.func_130014_f_().playedSounds);
     }
 
     @Test

@@ -88,10 +88,7 @@ public class BlockOres extends Block implements IHasModel, IMetaName{
 
     @Override
     public String getSpecialName(ItemStack stack){
-        // This indexes values() by position rather than going through byMetadata. It matches only
-        // while each variant's meta equals its position, and a stack value past the last variant
-        // throws.
-        return EnumHandlerOres.EnumTypeOres.values()[stack.func_77952_i()].func_176610_l();
+        return EnumHandlerOres.EnumTypeOres.byMetadata(stack.func_77952_i()).func_176610_l();
     }
 
     @Override

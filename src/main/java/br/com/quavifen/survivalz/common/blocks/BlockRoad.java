@@ -59,8 +59,7 @@ public class BlockRoad extends Block implements IHasModel, IMetaName {  //varian
     }
 
     public IBlockState func_176203_a(int meta) {
-        // This byMetadata does not wrap, so metadata 4 or above throws
-        // ArrayIndexOutOfBoundsException. The slab enum wraps with modulo instead.
+        // byMetadata wraps modulo 4, as the slab enum does, so metadata 5 gives ROAD_02.
         return this.func_176223_P().func_177226_a(VARIANT, EnumTypeRoads.byMetadata(meta));
     }
 
@@ -125,7 +124,7 @@ public class BlockRoad extends Block implements IHasModel, IMetaName {  //varian
         }
 
         public static BlockRoad.EnumTypeRoads byMetadata(int meta) {
-            return META_LOOKUP[meta];
+            return META_LOOKUP[meta % META_LOOKUP.length];
         }
 
         static{

@@ -48,7 +48,7 @@ public class ItemGenericProps extends Item implements IMetaName, IHasModel
     @Override
     public void registerModels()
     {
-        for(int i = 0; i <= nIcons; ++i)
+        for(int i = 0; i < nIcons; ++i)
         {
             SurvivalZ.proxy.registerVariantRenderer(this, i, "props/genericprop_" + i, "inventory");
         }

@@ -48,7 +48,7 @@ public class ItemMaterials extends Item implements IMetaName, IHasModel
     @Override
     public String getSpecialName(ItemStack stack)
     {
-        return EnumTypeMaterials.values()[stack.func_77952_i()].func_176610_l();
+        return EnumTypeMaterials.byMetadata(stack.func_77952_i()).func_176610_l();
     }
 
     @Override
