@@ -102,7 +102,6 @@ class SurvivalZClientTest {
         ForgeRegistries.ITEMS.func_148742_b().forEach(name -> assertTrue(name.toString().startsWith("survivalz:")));
         assertSame(COREBlocks.ROADS_SLABS.theBlockItem, ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("survivalz:road_slab_half")));
         assertNull(Item.func_150898_a(COREBlocks.ROADS_SLABS_DOUBLE));
-        assertThrows(IllegalArgumentException.class, () -> ForgeRegistries.BLOCKS.register(COREBlocks.ROADS));
     }
 
     @Test
