@@ -142,6 +142,7 @@ class SurvivalZClientTest {
         assertEquals(EnumTypeRoadSlabs.ROADSLAB_03, fullState.func_177229_b(BlockRoadSlab.VARIANT));
         assertEquals(2, full.func_176201_c(fullState));
         assertThrows(IllegalArgumentException.class, () -> fullState.func_177229_b(BlockSlab.field_176554_a));
+        assertSame(half.theBlockItem, full.func_180660_a(fullState, new Random(), 0));
     }
 
     @Test

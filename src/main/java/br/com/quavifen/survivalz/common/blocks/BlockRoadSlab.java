@@ -84,7 +84,8 @@ public class BlockRoadSlab {
         }
 
         public Item func_180660_a(IBlockState state, Random rand, int fortune){
-            return Item.func_150898_a(this);
+            // The double slab has no item of its own and drops the half's.
+            return Item.func_150898_a(COREBlocks.ROADS_SLABS);
         }
 
         public IBlockState func_176203_a(int meta) {
@@ -101,7 +102,7 @@ public class BlockRoadSlab {
 
         @Override
         public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player){
-            return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(world.func_180495_p(pos)));
+            return new ItemStack(Item.func_150898_a(COREBlocks.ROADS_SLABS), 1, this.func_180651_a(world.func_180495_p(pos)));
         }
 
         @Override
