@@ -276,11 +276,20 @@ class SurvivalZClientTest {
                 runs[2]++;
             }
         }.setInterval(60_000).setRepeatTimes(2).subimit();
+        new ScheduledTask() {
+            public void run() {
+                new ScheduledTask() {
+                    public void run() {
+                        runs[1] += 10;
+                    }
+                }.subimit();
+            }
+        }.subimit();
         for (int tick = 0; tick < 20; tick++) {
             Thread.sleep(2);
             MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent());
         }
-        assertEquals(Arrays.asList(2, 0, 1), Arrays.asList(runs[0], runs[1], runs[2]));
+        assertEquals(Arrays.asList(2, 10, 1), Arrays.asList(runs[0], runs[1], runs[2]));
     }
 
     @Test

@@ -29,15 +29,16 @@ public class FCScheduler {
 			long timeOfNow = System.currentTimeMillis();
 
 			// A task that is not due yet stays queued. A finished task is removed in the same pass
-			// that runs it.
-			scheduledTasks.removeIf(scheduledTask -> {
+			// that runs it. The pass walks a copy, so a task may submit another while it runs.
+			new ArrayList<>(scheduledTasks).forEach(scheduledTask -> {
 
 				if (scheduledTask.canRun(timeOfNow)){
 					scheduledTask.execute();
 				}
 
-				//returning true removes this task from the queue
-				return scheduledTask.isDeprecated();
+				if (scheduledTask.isDeprecated()){
+					scheduledTasks.remove(scheduledTask);
+				}
 			});
 		}
 	}
