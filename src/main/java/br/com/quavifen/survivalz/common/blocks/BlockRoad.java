@@ -46,8 +46,8 @@ public class BlockRoad extends Block implements IHasModel, IMetaName {  //varian
         this.theBlockItem = (ItemBlockVariants) new ItemBlockVariants(this, "roads").setRegistryName(this.getRegistryName());
     }
 
-    public ItemStack getItemStack(EnumTypeRoads enumTypeOres) {
-        return new ItemStack(this.theBlockItem, 1, enumTypeOres.getMeta());
+    public ItemStack getItemStack(EnumTypeRoads enumTypeRoads) {
+        return new ItemStack(this.theBlockItem, 1, enumTypeRoads.getMeta());
     }
 
     public int func_180651_a(IBlockState state) {
@@ -129,8 +129,8 @@ public class BlockRoad extends Block implements IHasModel, IMetaName {  //varian
 
         static{
             // This runs after all constants exist and maps each meta back to its constant.
-            for (BlockRoad.EnumTypeRoads enumTypeWOOD : values())
-                META_LOOKUP[enumTypeWOOD.getMeta()] = enumTypeWOOD;
+            for (BlockRoad.EnumTypeRoads enumTypeRoads : values())
+                META_LOOKUP[enumTypeRoads.getMeta()] = enumTypeRoads;
         }
 
     }

@@ -61,8 +61,8 @@ public class BlockRoadSlab {
             COREBlocks.BLOCKS.add(this);
         }
 
-        public ItemStack getItemStack(BlockRoadSlab.EnumTypeRoadSlabs enumTypeOres) {
-            return new ItemStack(this.theBlockItem, 1, enumTypeOres.getMeta());
+        public ItemStack getItemStack(BlockRoadSlab.EnumTypeRoadSlabs enumTypeRoadSlabs) {
+            return new ItemStack(this.theBlockItem, 1, enumTypeRoadSlabs.getMeta());
         }
 
         public int func_180651_a(IBlockState state) {
@@ -208,8 +208,8 @@ public class BlockRoadSlab {
         static{
             // Fills the lookup after all constants are built; a duplicate meta would leave a slot
             // null.
-            for (BlockRoadSlab.EnumTypeRoadSlabs enumTypeWOOD : values())
-                META_LOOKUP[enumTypeWOOD.getMeta()] = enumTypeWOOD;
+            for (BlockRoadSlab.EnumTypeRoadSlabs enumTypeRoadSlabs : values())
+                META_LOOKUP[enumTypeRoadSlabs.getMeta()] = enumTypeRoadSlabs;
         }
 
     }
