@@ -55,11 +55,11 @@ public class BlockOres extends Block implements IHasModel, IMetaName{
     }
 
     public int func_180651_a(IBlockState state){
-        return (state.func_177229_b(VARIANT)).getMeta();
+        return state.func_177229_b(VARIANT).getMeta();
     }
 
     public int func_176201_c(IBlockState state){
-        return (state.func_177229_b(VARIANT)).getMeta();
+        return state.func_177229_b(VARIANT).getMeta();
     }
 
     public IBlockState func_176203_a(int meta){

@@ -67,12 +67,12 @@ public class BlockRoadSlab {
 
         public int func_180651_a(IBlockState state) {
             // The half is ignored, so top and bottom slabs of one variant give the same value.
-            return (state.func_177229_b(VARIANT)).getMeta();
+            return state.func_177229_b(VARIANT).getMeta();
         }
 
         public int func_176201_c(IBlockState state) {
             // Variant meta uses values 0 to 3. For example, ROADSLAB_03 on top gives 2 | 8 = 10.
-            int meta = (state.func_177229_b(VARIANT)).getMeta();
+            int meta = state.func_177229_b(VARIANT).getMeta();
 
             // bit 8 marks the top half of a single slab
             if (!this.func_176552_j()){
