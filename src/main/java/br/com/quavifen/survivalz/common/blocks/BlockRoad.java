@@ -42,7 +42,6 @@ public class BlockRoad extends Block implements IHasModel, IMetaName {  //varian
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumTypeRoads.ROAD_01));
 
         COREBlocks.BLOCKS.add(this);
-        // Unlike BlockOres, this item is not added to COREItems.ITEMS here.
         this.theBlockItem = (ItemBlockVariants) new ItemBlockVariants(this, "roads").setRegistryName(this.getRegistryName());
     }
 
